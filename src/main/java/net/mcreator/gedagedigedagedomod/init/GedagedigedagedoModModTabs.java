@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,6 +15,6 @@ public class GedagedigedagedoModModTabs {
 					.m_257737_(() -> new ItemStack((ItemLike) GedagedigedagedoModModItems.CHICKEN_NUGGET.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((ItemLike) GedagedigedagedoModModItems.CHICKEN_NUGGET.get());
 						tabData.m_246326_((ItemLike) GedagedigedagedoModModItems.CHICKEN_NUGGET_SWORD.get());
-						tabData.m_246326_(((Block) GedagedigedagedoModModBlocks.CHICKEN_NUGGET_BLOCK.get()).m_5456_());
+						tabData.m_246326_(GedagedigedagedoModModBlocks.CHICKEN_NUGGET_BLOCK.get().m_5456_());
 					}).m_257652_());
 }
